@@ -125,10 +125,10 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> implements
         // 0 is never a valid resource id, so no icon is loaded.
         if (imgid != 0) {
             @SuppressLint("CheckResult") RequestOptions RequestOptions = new RequestOptions()
-                    .f()
+                    .centerCrop()
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
-            RequestOptions = RequestOptions.a(new RoundCorners(10));
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            RequestOptions = RequestOptions.transform(new RoundCorners(10));
             Glide.with(this).load(imgid).apply(RequestOptions).into(viewBinding.ivIcon);
         }
         myHandler = new MyHandler(this);

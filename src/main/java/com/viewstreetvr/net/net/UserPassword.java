@@ -1,0 +1,22 @@
+package com.viewstreetvr.net.net;
+
+/**
+ * The credentials of the last sign-in.
+ */
+public class UserPassword {
+    private final String userName;
+    private final String password;
+
+    public UserPassword(String userName, String password) {
+        this.userName = userName;
+        this.password = password;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+}
