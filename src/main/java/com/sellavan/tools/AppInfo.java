@@ -1,7 +1,7 @@
 package com.sellavan.tools;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.sellavan.MyApplication;
 
@@ -10,28 +10,25 @@ import com.sellavan.MyApplication;
  */
 public class AppInfo {
 
-    private static ApplicationInfo applicationInfo() {
+    /**
+     * The value of the manifest's meta-data of that name, or null when there is none.
+     */
+    public static String getMetaData(String name) {
         MyApplication app = MyApplication.getInstance();
         try {
-            return app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = app.getPackageManager()
+                    .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * The value of the manifest's meta-data of that name, or null when there is none.
-     */
-    public static String getMetaData(String name) {
-        ApplicationInfo info = applicationInfo();
-        return info.metaData == null ? null : info.metaData.getString(name);
-    }
-
-    /**
      * The app's icon resource, 0 when it has none.
      */
     public static int getAppIcon() {
-        return applicationInfo().icon;
+        return MyApplication.getInstance().getApplicationInfo().icon;
     }
 
     public static String getVersionName() {
@@ -44,6 +41,7 @@ public class AppInfo {
     }
 
     public static String getAppName() {
-        return applicationInfo().loadLabel(MyApplication.getInstance().getPackageManager()).toString();
+        MyApplication app = MyApplication.getInstance();
+        return app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
     }
 }
