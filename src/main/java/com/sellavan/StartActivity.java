@@ -124,12 +124,12 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> implements
         int imgid = AppInfo.getAppIcon();
         // 0 is never a valid resource id, so no icon is loaded.
         if (imgid != 0) {
-            @SuppressLint("CheckResult") RequestOptions RequestOptions = new RequestOptions()
+            @SuppressLint("CheckResult") RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.ALL);
-            RequestOptions = RequestOptions.transform(new RoundCorners(10));
-            Glide.with(this).load(imgid).apply(RequestOptions).into(viewBinding.ivIcon);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new RoundCorners(10));
+            Glide.with(this).load(imgid).apply(requestOptions).into(viewBinding.ivIcon);
         }
         myHandler = new MyHandler(this);
         viewBinding.tvVersion.setText("V" + AppInfo.getVersionName());
@@ -251,7 +251,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> implements
      * repeated failures or no ad therefore lead to only one jump.
      */
     private void jumpDelay() {
-        mSettings = getSharedPreferences("userinfo", 0);
+        mSettings = getSharedPreferences("userinfo", MODE_PRIVATE);
         AdControl.isGiveHaoping = mSettings.getBoolean("ISGiveHaoping", false);
         if (myHandler != null) {
             myHandler.removeMessages(1);
