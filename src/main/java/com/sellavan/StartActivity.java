@@ -144,7 +144,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> implements
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean usesAdControl() {
         return true;
     }
 

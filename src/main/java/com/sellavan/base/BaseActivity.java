@@ -10,7 +10,7 @@ import com.yingyongduoduo.ad.AdControl;
 
 /**
  * A screen bound to its layout: onCreate sets layoutId() as the content view, keeps its binding in
- * viewBinding and then runs initView(). A screen that shows ads says so in isUserADControl() and gets
+ * viewBinding and then runs initView(). A screen that shows ads says so in usesAdControl() and gets
  * an adControl.
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
@@ -21,7 +21,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
     protected abstract void initView();
 
-    public boolean isUserADControl() {
+    public boolean usesAdControl() {
         return false;
     }
 
@@ -29,7 +29,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewBinding = DataBindingUtil.setContentView(this, layoutId());
-        if (isUserADControl()) {
+        if (usesAdControl()) {
             adControl = new AdControl();
         }
         initView();
