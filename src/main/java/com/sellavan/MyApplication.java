@@ -62,13 +62,13 @@ public class MyApplication extends NetApplication {
     }
 
     /**
-     * Only a stored value of 2 selects night mode; any other value gives day mode. Below Lollipop
+     * Only a stored MODE_NIGHT_YES selects night mode; any other value gives day mode. Below Lollipop
      * the mode is left untouched.
      */
     public void applyNightMode() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            int mSetNightMode = AppSettings.getNightMode();
-            if (mSetNightMode == 2) {
+            int nightMode = AppSettings.getNightMode();
+            if (nightMode == AppCompatDelegate.MODE_NIGHT_YES) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);//夜间模式
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);//日间模式
@@ -81,7 +81,7 @@ public class MyApplication extends NetApplication {
      * map SDK is initialised.
      */
     public void initAmap() {
-        String provPath = AppSettings.getStorageDir();
+        String storageDir = AppSettings.getStorageDir();
         AMapLocationClient.updatePrivacyShow(this, true, true);
         AMapLocationClient.updatePrivacyAgree(this, true);
         try {
@@ -91,7 +91,7 @@ public class MyApplication extends NetApplication {
         }
 
         // For example, a storage dir of "/x" gives "/x/Amap".
-        MapsInitializer.sdcardDir = provPath + File.separator + "Amap";
+        MapsInitializer.sdcardDir = storageDir + File.separator + "Amap";
     }
 
     @Override

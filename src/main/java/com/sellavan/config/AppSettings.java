@@ -1,5 +1,7 @@
 package com.sellavan.config;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.sellavan.MyApplication;
 import com.sellavan.tools.SpUtils;
 
@@ -9,10 +11,11 @@ import com.sellavan.tools.SpUtils;
 public class AppSettings {
 
     /**
-     * The stored night-mode setting: 2 is night, any other value day. Day when nothing is stored.
+     * The stored night-mode setting: MODE_NIGHT_YES is night, any other value day. Day when nothing
+     * is stored.
      */
     public static int getNightMode() {
-        return (int) SpUtils.get("nightMode", 1);
+        return (int) SpUtils.get("nightMode", AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     /**
