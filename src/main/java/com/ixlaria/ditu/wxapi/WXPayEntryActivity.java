@@ -54,16 +54,16 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                 resp.errCode + resp.errStr + resp.openId + "transaction=" + resp.transaction);
         // Only pay responses post an event; any other response type just closes the screen.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // 0 means paid. The cast to PayResp is valid only because the type check above
+            // ERR_OK means paid. The cast to PayResp is valid only because the type check above
             // confirmed a pay command. extData is passed on as the order number.
-            if (resp.errCode ==0) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 EventBus.getDefault().post(new PayEvent().setSucceed(true)
                         .setOrderNo(((PayResp) resp).extData)
                 );
             } else {
-                // -2 is the user cancelling. Every other nonzero code is reported as a generic
-                // failure.
-                if (resp.errCode == -2) {
+                // ERR_USER_CANCEL is the user cancelling. Every other nonzero code is reported as a
+                // generic failure.
+                if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                     EventBus.getDefault().post(new PayEvent().setSucceed(false).setMsg("已取消"));
                 } else {
                     EventBus.getDefault().post(new PayEvent().setSucceed(false).setMsg("支付失败"));
